@@ -1,0 +1,28 @@
+// Stand-in for Minecraft.
+package net.minecraft.core;
+
+public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
+	public static BlockPos m_274561_(double x, double y, double z) {
+		return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+	}
+
+	public BlockPos m_7918_(int x, int y, int z) {
+		return new BlockPos(m_123341_ + x, m_123342_ + y, m_123343_ + z);
+	}
+
+	public BlockPos m_5484_(Direction direction, int distance) {
+		return m_7918_(direction.m_122429_() * distance, direction.m_122430_() * distance, direction.m_122431_() * distance);
+	}
+
+	public BlockPos m_121945_(Direction direction) {
+		return m_5484_(direction, 1);
+	}
+
+	public BlockPos m_7494_() {
+		return m_121945_(Direction.UP);
+	}
+
+	public BlockPos m_7495_() {
+		return m_121945_(Direction.DOWN);
+	}
+}

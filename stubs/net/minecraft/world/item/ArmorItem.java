@@ -1,0 +1,23 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+
+public class ArmorItem extends Item {
+	private final ArmorMaterial material;
+
+	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
+		super(properties.m_41503_(material.m_266425_(type)));
+		this.material = material;
+	}
+
+	public ArmorMaterial m_40401_() {
+		return material;
+	}
+
+	public boolean m_6832_(ItemStack stack, ItemStack repair) {
+		return material.m_6230_().test(repair);
+	}
+
+	public enum Type {
+		HELMET, CHESTPLATE, LEGGINGS, BOOTS
+	}
+}
