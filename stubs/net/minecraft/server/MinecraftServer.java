@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the overworld and a level for each dimension file in the data.
+// Stand-in for Minecraft.
 package net.minecraft.server;
 
 import java.nio.file.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: a spawn egg; used on a block, it spawns its type on the clicked face.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: calls the @SubscribeEvent methods of a registered class (static) or object (instance) whose parameter takes the posted event.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;
@@ -23,10 +23,8 @@ public class EventBus implements IEventBus {
 			if (method.getParameterTypes()[0].isInstance(event))
 				try {
 					method.invoke(listener[0], event);
-				} catch (InvocationTargetException e) {
-					throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
-				} catch (IllegalAccessException e) {
-					throw new IllegalStateException(e);
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException(e.getCause());
 				}
 		}
 		return false;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the client's level, which makes each added particle with its registered provider.
+// Stand-in for Minecraft.
 package net.minecraft.client.multiplayer;
 
 import java.util.*;
@@ -8,14 +8,15 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.client.event.*;
 
 public class ClientLevel extends Level {
-	public final List<Particle> particles = new ArrayList<>();
+	public final List<ParticleOptions> particles = new ArrayList<>();
 
 	public ClientLevel() {
-		super(Level.f_46428_, true);
+		super(Level.f_46428_);
 	}
 
-	@SuppressWarnings("unchecked")
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xd, double yd, double zd) {
-		particles.add(((ParticleProvider<ParticleOptions>) RegisterParticleProvidersEvent.PROVIDERS.get(particle.m_6012_())).m_6966_(particle, this, x, y, z, xd, yd, zd));
+		ParticleProvider<ParticleOptions> provider = (ParticleProvider<ParticleOptions>) RegisterParticleProvidersEvent.PROVIDERS.get(particle.m_6012_());
+		if (provider != null && provider.m_6966_(particle, this, x, y, z, xd, yd, zd) != null)
+			particles.add(particle);
 	}
 }

@@ -7,8 +7,4 @@ public interface Component {
 	static Component m_237115_(String key) {
 		return () -> key;
 	}
-
-	static Component m_237113_(String text) {
-		return () -> text;
-	}
 }

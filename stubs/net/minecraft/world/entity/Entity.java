@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: an entity in a level. A tick counts down its portal cooldown, then lets the block at its feet act on it.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.*;
@@ -23,18 +23,6 @@ public abstract class Entity {
 
 	public Level m_9236_() {
 		return level;
-	}
-
-	public double m_20185_() {
-		return x;
-	}
-
-	public double m_20186_() {
-		return y;
-	}
-
-	public double m_20189_() {
-		return z;
 	}
 
 	public BlockPos m_20183_() {

@@ -6,22 +6,11 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
 
-public class EntityType<T extends Entity> {
-	public static final EntityType<Player> f_20532_ = Builder.<Player>m_20704_(null, MobCategory.MISC).m_20712_("player");
-	private final EntityFactory<T> factory;
-	private final String id;
-
-	private EntityType(EntityFactory<T> factory, String id) {
-		this.factory = factory;
-		this.id = id;
-	}
+public record EntityType<T extends Entity>(EntityFactory<T> factory) {
+	public static final EntityType<Player> f_20532_ = new EntityType<>(null);
 
 	public T m_20615_(Level level) {
 		return factory.m_20721_(this, level);
-	}
-
-	public String toString() {
-		return id;
 	}
 
 	public interface EntityFactory<T extends Entity> {
@@ -60,7 +49,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, id);
+			return new EntityType<>(factory);
 		}
 	}
 }

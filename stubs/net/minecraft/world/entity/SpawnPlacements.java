@@ -11,8 +11,7 @@ public class SpawnPlacements {
 	private static final Map<EntityType<?>, Type> PLACEMENTS = new HashMap<>();
 
 	public static <T extends Mob> void m_21754_(EntityType<T> type, Type placement, Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-		if (PLACEMENTS.put(type, placement) != null)
-			throw new IllegalStateException("Duplicate spawn placement registration for " + type);
+		PLACEMENTS.put(type, placement);
 	}
 
 	public static Type m_21752_(EntityType<?> type) {

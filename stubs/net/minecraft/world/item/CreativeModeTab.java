@@ -7,27 +7,20 @@ import net.minecraft.network.chat.*;
 import net.minecraft.world.level.*;
 
 public class CreativeModeTab {
-	private final Builder builder;
-
-	private CreativeModeTab(Builder builder) {
-		this.builder = builder;
-	}
+	private Component title;
+	private DisplayItemsGenerator generator;
 
 	public static Builder builder() {
 		return new Builder();
 	}
 
 	public Component m_40786_() {
-		return builder.title;
-	}
-
-	public ItemStack m_40787_() {
-		return builder.icon.get();
+		return title;
 	}
 
 	public List<ItemStack> m_260957_() {
 		List<ItemStack> items = new ArrayList<>();
-		builder.generator.m_257865_(new ItemDisplayParameters(), items::add);
+		generator.m_257865_(new ItemDisplayParameters(), items::add);
 		return items;
 	}
 
@@ -47,27 +40,24 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component title;
-		private Supplier<ItemStack> icon;
-		private DisplayItemsGenerator generator;
+		private final CreativeModeTab tab = new CreativeModeTab();
 
 		public Builder m_257941_(Component title) {
-			this.title = title;
+			tab.title = title;
 			return this;
 		}
 
 		public Builder m_257737_(Supplier<ItemStack> icon) {
-			this.icon = icon;
 			return this;
 		}
 
 		public Builder m_257501_(DisplayItemsGenerator generator) {
-			this.generator = generator;
+			tab.generator = generator;
 			return this;
 		}
 
 		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(this);
+			return tab;
 		}
 	}
 }

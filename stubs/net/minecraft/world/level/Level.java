@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a level's blocks (air where none was set) and entities; a set block updates its neighbours' shape.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -13,14 +13,12 @@ import net.minecraft.world.level.block.state.*;
 
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("overworld"));
-	public final boolean f_46443_;
 	public final List<Entity> entities = new ArrayList<>();
 	private final ResourceKey<Level> dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 
-	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
+	protected Level(ResourceKey<Level> dimension) {
 		this.dimension = dimension;
-		this.f_46443_ = isClientSide;
 	}
 
 	public ResourceKey<Level> m_46472_() {
@@ -42,9 +40,6 @@ public abstract class Level implements LevelAccessor {
 		return true;
 	}
 
-	public boolean m_46597_(BlockPos pos, BlockState state) {
-		return m_7731_(pos, state, 3);
-	}
 
 	public boolean m_7967_(Entity entity) {
 		return entities.add(entity);

@@ -6,12 +6,10 @@ import net.minecraft.client.*;
 import net.minecraft.network.chat.*;
 
 public abstract class Screen {
-	protected final Component f_96539_;
 	public int f_96543_, f_96544_;
 	private final List<Object> children = new ArrayList<>();
 
 	protected Screen(Component title) {
-		f_96539_ = title;
 	}
 
 	public final void m_6575_(Minecraft minecraft, int width, int height) {

@@ -5,11 +5,8 @@ import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 
 public class Inventory extends SimpleContainer {
-	public final Player f_35978_;
-
-	public Inventory(Player player) {
+	public Inventory() {
 		super(36);
-		f_35978_ = player;
 	}
 
 	public ItemStack m_36056_() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a player, whose tick fires Forge's PlayerTickEvent before and after the entity tick.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.*;
@@ -11,7 +11,7 @@ import net.minecraftforge.event.*;
 
 public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_;
-	private final Inventory inventory = new Inventory(this);
+	private final Inventory inventory = new Inventory();
 
 	protected Player(Level level) {
 		super(EntityType.f_20532_, level);

@@ -8,27 +8,13 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 
-public class UseOnContext {
-	private final Player player;
-	private final InteractionHand hand;
-	private final BlockHitResult hit;
-
-	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) {
-		this.player = player;
-		this.hand = hand;
-		this.hit = hit;
-	}
-
-	public Player m_43723_() {
-		return player;
-	}
-
+public record UseOnContext(Player m_43723_, InteractionHand hand, BlockHitResult hit) {
 	public Level m_43725_() {
-		return player.m_9236_();
+		return m_43723_.m_9236_();
 	}
 
 	public ItemStack m_43722_() {
-		return player.m_21120_(hand);
+		return m_43723_.m_21120_(hand);
 	}
 
 	public BlockPos m_8083_() {

@@ -21,10 +21,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.util.ITeleporter;
 
 /**
- * The portal of one dimension, standing in an upright frame of its frame block. An entity inside goes to the
- * dimension, and from there back to the overworld, arriving on a portal of the same kind near the same x and z,
- * built with its frame where none is near. The fourteen portals differ only by their frame, dimension and
- * particle.
+ * A portal in an upright frame of its frame block, to its dimension and from there back to the overworld. The
+ * fourteen portals differ only by their frame, dimension and particle.
  */
 public class DimensionPortalBlock extends Block implements ITeleporter {
 	private final Block frame;
@@ -38,10 +36,7 @@ public class DimensionPortalBlock extends Block implements ITeleporter {
 		this.particle = particle;
 	}
 
-	/**
-	 * Fills the frame around pos, inside 2 to 21 wide and 3 to 21 high, standing along x or along z, with this
-	 * portal. Returns false, changing nothing, where no such frame with an empty inside is found.
-	 */
+	// Fills the empty inside, 2 to 21 wide and 3 to 21 high, of a frame around pos with this portal.
 	public boolean light(Level world, BlockPos pos) {
 		for (Direction side : new Direction[]{Direction.EAST, Direction.SOUTH}) {
 			BlockPos corner = pos;
@@ -63,9 +58,7 @@ public class DimensionPortalBlock extends Block implements ITeleporter {
 		return length;
 	}
 
-	// Walks the frame (corners aside) and the inside of the width x height portal whose lowest inside block is
-	// corner. With place it sets the frame and the portal; without, it tells whether both frame and empty inside
-	// are there.
+	// Sets, or with place false checks for, the frame (corners aside) and the empty inside of a portal from corner.
 	private boolean frame(Level world, BlockPos corner, Direction side, int width, int height, boolean place) {
 		for (int i = -1; i <= width; i++)
 			for (int j = -1; j <= height; j++) {
@@ -85,8 +78,7 @@ public class DimensionPortalBlock extends Block implements ITeleporter {
 		return state.m_60713_(this) || state.m_60713_(frame);
 	}
 
-	// A portal stays while the changed neighbour is portal or frame, or, for a neighbour beside it, while the
-	// portal still stands between portal or frame along the other horizontal axis.
+	// A portal stays while its neighbour is portal or frame, or, beside it, while it stands between them across.
 	@Override
 	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos pos, BlockPos facingPos) {
 		Direction side = facing.m_122429_() != 0 ? Direction.SOUTH : Direction.EAST;

@@ -1,9 +1,4 @@
 package net.mcreator.oredimensions.item;
 
-import net.minecraft.world.item.Item;
-
-public class AmethystGemItem extends Item {
-	public AmethystGemItem() {
-		super(new Item.Properties());
-	}
+public class AmethystGemItem extends OreGemItem {
 }

@@ -1,9 +1,4 @@
 package net.mcreator.oredimensions.item;
 
-import net.minecraft.world.item.Item;
-
-public class CopperGemItem extends Item {
-	public CopperGemItem() {
-		super(new Item.Properties());
-	}
+public class CopperGemItem extends OreGemItem {
 }

@@ -9,8 +9,7 @@ import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 
 /**
- * A lighter of 64 uses: used on the inside of a frame of its portal's frame block, it fills the frame with the
- * portal and takes one use. The fourteen lighters differ only by their portal.
+ * A lighter of 64 uses for its portal's frame. The fourteen lighters differ only by their portal.
  */
 public class DimensionItem extends Item {
 	private final Supplier<Block> portal;

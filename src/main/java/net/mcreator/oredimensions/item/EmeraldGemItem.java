@@ -1,9 +1,4 @@
 package net.mcreator.oredimensions.item;
 
-import net.minecraft.world.item.Item;
-
-public class EmeraldGemItem extends Item {
-	public EmeraldGemItem() {
-		super(new Item.Properties());
-	}
+public class EmeraldGemItem extends OreGemItem {
 }

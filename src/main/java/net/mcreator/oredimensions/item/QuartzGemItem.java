@@ -1,9 +1,4 @@
 package net.mcreator.oredimensions.item;
 
-import net.minecraft.world.item.Item;
-
-public class QuartzGemItem extends Item {
-	public QuartzGemItem() {
-		super(new Item.Properties());
-	}
+public class QuartzGemItem extends OreGemItem {
 }

@@ -1,9 +1,4 @@
 package net.mcreator.oredimensions.item;
 
-import net.minecraft.world.item.Item;
-
-public class WoodenGemItem extends Item {
-	public WoodenGemItem() {
-		super(new Item.Properties());
-	}
+public class WoodenGemItem extends OreGemItem {
 }

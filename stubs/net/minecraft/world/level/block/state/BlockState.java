@@ -2,12 +2,9 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.*;
-import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.phys.*;
 
 public record BlockState(Block m_60734_) {
 	public boolean m_60713_(Block block) {
@@ -24,9 +21,5 @@ public record BlockState(Block m_60734_) {
 
 	public void m_60682_(Level level, BlockPos pos, Entity entity) {
 		m_60734_.m_7892_(this, level, pos, entity);
-	}
-
-	public InteractionResult m_60664_(Level level, Player player, InteractionHand hand, BlockHitResult hit) {
-		return m_60734_.m_6227_(this, level, hit.m_82425_(), player, hand, hit);
 	}
 }

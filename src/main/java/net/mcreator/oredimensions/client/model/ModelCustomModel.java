@@ -42,8 +42,8 @@ public class ModelCustomModel<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		head.f_104204_ = netHeadYaw / (180F / (float) Math.PI);
-		head.f_104203_ = headPitch / (180F / (float) Math.PI);
+		head.f_104204_ = netHeadYaw * 0.017453292F;
+		head.f_104203_ = headPitch * 0.017453292F;
 		rightLeg.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * 1.4F * limbSwingAmount;
 		leftLeg.f_104203_ = -rightLeg.f_104203_;
 		rightArm.f_104203_ = leftLeg.f_104203_;

@@ -1,16 +1,4 @@
 package net.mcreator.oredimensions.client.particle;
 
-import net.minecraft.client.multiplayer.ClientLevel;
-import net.minecraft.client.particle.ParticleProvider;
-import net.minecraft.client.particle.SpriteSet;
-import net.minecraft.core.particles.SimpleParticleType;
-
 public class CopperPortalParticleParticle extends PortalParticleParticle {
-	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
-		return (type, world, x, y, z, vx, vy, vz) -> new CopperPortalParticleParticle(world, x, y, z, vx, vy, vz, spriteSet);
-	}
-
-	protected CopperPortalParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
-		super(world, x, y, z, vx, vy, vz, spriteSet);
-	}
 }

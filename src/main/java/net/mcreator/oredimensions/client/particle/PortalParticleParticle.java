@@ -1,23 +1,32 @@
 package net.mcreator.oredimensions.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.client.particle.ParticleRenderType;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
 
 /**
- * The portal particle that each kind of portal shows; the kinds differ only by their particle type.
+ * The portal particles. Every kind draws the same particle with the sprites of its own type, so each kind's
+ * class is this one under its own name, and its provider is this provider.
  */
-public class PortalParticleParticle extends TextureSheetParticle {
-	protected PortalParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
-		super(world, x, y, z, vx, vy, vz);
-		this.f_107225_ = 40;
-		this.f_107219_ = false;
-		this.m_108335_(spriteSet);
+public class PortalParticleParticle {
+	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+		return (type, world, x, y, z, vx, vy, vz) -> new Particle(world, x, y, z, vx, vy, vz, spriteSet);
 	}
 
-	@Override
-	public ParticleRenderType m_7556_() {
-		return ParticleRenderType.f_107431_;
+	private static class Particle extends TextureSheetParticle {
+		Particle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+			super(world, x, y, z, vx, vy, vz);
+			this.f_107225_ = 40;
+			this.f_107219_ = false;
+			this.m_108335_(spriteSet);
+		}
+
+		@Override
+		public ParticleRenderType m_7556_() {
+			return ParticleRenderType.f_107431_;
+		}
 	}
 }

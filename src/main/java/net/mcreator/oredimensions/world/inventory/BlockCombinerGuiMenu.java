@@ -15,8 +15,7 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Slot 0 is the output and takes nothing put in; slots 1 to 14 are the inputs; the player's inventory follows.
- * What is left in the 15 slots goes back to the player when the menu closes.
+ * Slot 0 is the output, slots 1 to 14 the inputs, then the player's inventory. Closing gives back what is left.
  */
 public class BlockCombinerGuiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
