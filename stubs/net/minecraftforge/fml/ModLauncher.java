@@ -1,4 +1,4 @@
-// Stand-in for Forge's loader: finds the @Mod and @Mod.EventBusSubscriber classes, constructs the mod, fires the loading events, prints what it registered.
+// Stand-in for Forge's loader: finds the mod's annotated classes, loads the mod as Forge does, prints what it registered.
 package net.minecraftforge.fml;
 
 import java.nio.file.*;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: the registries, in the order their events fire (blocks before items).
+// Stand-in for Forge: the registries, in the order their events fire.
 package net.minecraftforge.registries;
 
 import java.util.*;

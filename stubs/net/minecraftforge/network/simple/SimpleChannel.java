@@ -1,4 +1,4 @@
-// Stand-in for Forge: in one process, a client's message is encoded, decoded and handled with the first player as its sender.
+// Stand-in for Forge: a client's message is encoded, decoded and handled with the first player as sender.
 package net.minecraftforge.network.simple;
 
 import java.util.*;

@@ -20,10 +20,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.util.ITeleporter;
 
-/**
- * A portal in an upright frame of its frame block, to its dimension and from there back to the overworld. The
- * fourteen portals differ only by their frame, dimension and particle.
- */
+/** A portal in a frame of its frame block, to its dimension and back; the portals differ only by those values. */
 public class DimensionPortalBlock extends Block implements ITeleporter {
 	private final Block frame;
 	private final ResourceKey<Level> dimension;

@@ -9,9 +9,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-/**
- * The ore golem, and the base of the other fourteen golems, which differ from it only by their type.
- */
+/** The ore golem, and the base of the other golems, which differ only by their type. */
 public class OreGolemEntity extends IronGolem {
 	public OreGolemEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(OreDimensionsModEntities.ORE_GOLEM.get(), world);

@@ -8,9 +8,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
 
-/**
- * A lighter of 64 uses for its portal's frame. The fourteen lighters differ only by their portal.
- */
+/** A lighter of 64 uses for its portal's frame; the lighters differ only by their portal. */
 public class DimensionItem extends Item {
 	private final Supplier<Block> portal;
 

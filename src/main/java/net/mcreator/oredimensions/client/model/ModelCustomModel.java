@@ -17,11 +17,11 @@ import net.minecraft.world.entity.Entity;
 
 public class ModelCustomModel<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("ore_dimensions", "model_custom_model"), "main");
-	private final ModelPart head, body, rightArm, leftArm, rightLeg, leftLeg;
+	private final ModelPart root, head, rightArm, leftArm, rightLeg, leftLeg;
 
 	public ModelCustomModel(ModelPart root) {
+		this.root = root;
 		head = root.m_171324_("head");
-		body = root.m_171324_("body");
 		rightArm = root.m_171324_("right_arm");
 		leftArm = root.m_171324_("left_arm");
 		rightLeg = root.m_171324_("right_leg");
@@ -52,7 +52,6 @@ public class ModelCustomModel<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer vertexConsumer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		for (ModelPart part : new ModelPart[]{head, body, rightArm, leftArm, rightLeg, leftLeg})
-			part.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
+		root.m_104306_(poseStack, vertexConsumer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 }

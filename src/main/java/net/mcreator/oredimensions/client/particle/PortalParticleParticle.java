@@ -7,10 +7,7 @@ import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
 
-/**
- * The portal particles. Every kind draws the same particle with the sprites of its own type, so each kind's
- * class is this one under its own name, and its provider is this provider.
- */
+/** The portal particle, which every kind draws with the sprites of its own type under its own class name. */
 public class PortalParticleParticle {
 	public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
 		return (type, world, x, y, z, vx, vy, vz) -> new Particle(world, x, y, z, vx, vy, vz, spriteSet);

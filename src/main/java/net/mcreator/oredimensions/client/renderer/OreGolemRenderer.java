@@ -6,9 +6,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * Renders the ore golem, and is the base of the other golems' renderers, which differ only by their texture.
- */
+/** The ore golem's renderer, and the base of the others, which differ only by their texture. */
 public class OreGolemRenderer extends MobRenderer<OreGolemEntity, ModelCustomModel<OreGolemEntity>> {
 	private final ResourceLocation texture;
 

@@ -14,9 +14,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
-/**
- * Slot 0 is the output, slots 1 to 14 the inputs, then the player's inventory. Closing gives back what is left.
- */
+/** Slot 0 is the output, 1 to 14 the inputs, then the player's inventory; closing gives back what is left. */
 public class BlockCombinerGuiMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	private final Map<Integer, Slot> customSlots = new HashMap<>();
 	private final Container internal = new SimpleContainer(15);
