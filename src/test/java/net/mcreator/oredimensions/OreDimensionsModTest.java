@@ -174,11 +174,15 @@ class OreDimensionsModTest {
 		combine.m_5691_();
 		for (int i = 0; i < 14; i++)
 			assertEquals(1, slots.get(i).m_7993_().m_41613_());
+		slots.get(14).m_5852_(new ItemStack(OreDimensionsModItems.DIRT_GEM.get()));
+		slots.get(0).m_5852_(new ItemStack(OreDimensionsModItems.ORE_GOLEM_SPAWN_EGG.get(), 64));
+		combine.m_5691_();
+		assertEquals(1, slots.get(14).m_7993_().m_41613_());
 
 		player.m_6915_();
 		assertTrue(slots.get(0).m_7993_().m_41619_());
 		assertTrue(player.m_150109_().m_36063_(new ItemStack(OreDimensionsModItems.ORE_GOLEM_SPAWN_EGG.get())));
-		assertEquals(14, IntStream.range(0, 36).map(i -> player.m_150109_().m_8020_(i).m_41613_()).sum());
+		assertEquals(78, IntStream.range(0, 36).map(i -> player.m_150109_().m_8020_(i).m_41613_()).sum());
 	}
 
 	// An upright frame along z at x, 3 wide and 4 high inside, its corners left out.

@@ -9,10 +9,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public abstract class OreArmourItem extends ArmorItem {
-	/**
-	 * The material of all four pieces, repaired with the ore gem. Its name places the layer textures at
-	 * ore_dimensions:textures/models/armor/ore_armour_layer_1.png and _layer_2.png.
-	 */
+	// The material of all four pieces; its name places the layer textures at textures/models/armor/ore_armour_layer_1.png and _2.
 	public static final ArmorMaterial MATERIAL = new ArmorMaterial() {
 		public int m_266425_(ArmorItem.Type type) {
 			return new int[]{11, 16, 15, 13}[type.ordinal()] * 37;

@@ -7,9 +7,7 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 public class OrePickaxeItem extends PickaxeItem {
-	/**
-	 * The tier of all five ore tools, repaired with the ore gem.
-	 */
+	// The tier of all five ore tools.
 	public static final Tier TIER = new Tier() {
 		public int m_6609_() {
 			return 2031;

@@ -11,9 +11,9 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Button handler. When every one of slots 1 through 14 reads at least 1, it writes a new
- * ORE_GOLEM_SPAWN_EGG stack into slot 0. It then calls m_6201_(1) on each of slots 1 through 14.
- * If any of those slots reads below 1, nothing in the menu changes.
+ * Button handler. When every one of slots 1 through 14 reads at least 1 and slot 0 is empty or holds
+ * eggs short of a full stack, it writes a new ORE_GOLEM_SPAWN_EGG stack into slot 0. It then calls
+ * m_6201_(1) on each of slots 1 through 14. Otherwise nothing in the menu changes.
  */
 public class CombineButtonClickedProcedure {
 	/**
@@ -256,17 +256,15 @@ public class CombineButtonClickedProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(14) >= 1) {
+		}.getAmount(14) >= 1 && ((Map) ((Supplier) ((Player) entity).f_36096_).get()).get(0) instanceof Slot _output
+				&& (_output.m_7993_().m_41619_() || _output.m_7993_().m_41720_() == OreDimensionsModItems.ORE_GOLEM_SPAWN_EGG.get() && _output.m_7993_().m_41613_() < _output.m_7993_().m_41741_())) {
 			// The output is written before any input slot is touched. All fourteen inputs passed
 			// the check just above, so each m_6201_(1) below acts on a slot that read at least 1.
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
 					Object invobj = ((Supplier) _current).get();
 					if (invobj instanceof Map<?, ?> _slots) {
-						// The new stack replaces whatever slot 0 holds rather than merging with
-						// it. Its value via m_41764_ is 1 plus slot 0's current reading. For
-						// example, slot 0 reading 3 becomes a spawn egg stack set to 4, and an
-						// empty slot 0 reading 0 becomes 1.
+						// Slot 0 is empty or holds eggs, so a stack of 1 plus its reading adds one egg.
 						ItemStack _setstack = new ItemStack(OreDimensionsModItems.ORE_GOLEM_SPAWN_EGG.get()).m_41777_();
 						// getAmount(0) runs before m_5852_ below, so it sees slot 0's old content.
 						// Moving the read after the write would count the new stack instead.
