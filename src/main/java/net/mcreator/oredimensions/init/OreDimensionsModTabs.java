@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -22,7 +21,7 @@ public class OreDimensionsModTabs {
 	 * registered when it is read.
 	 */
 	public static final RegistryObject<CreativeModeTab> ORE_DIMENSIONS = REGISTRY.register("ore_dimensions", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.ore_dimensions.ore_dimensions"))
-			.m_257737_(() -> new ItemStack((ItemLike) OreDimensionsModItems.DIRT_DIMENSION.get())).m_257501_((parameters, tabData) -> {
+			.m_257737_(() -> new ItemStack(OreDimensionsModItems.DIRT_DIMENSION.get())).m_257501_((parameters, tabData) -> {
 				// This lambda runs whenever the tab contents are built, so every get() below
 				// resolves after items and blocks are registered. Items appear in the order they
 				// are added, which means reordering these lines reorders the tab. The block is
