@@ -31,7 +31,7 @@ public class CombineButtonClickedProcedure {
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _menu = _player.f_36096_;
 					if (_menu instanceof Supplier _current) {
-						Object invobj = ((Supplier) _current).get();
+						Object invobj = _current.get();
 						if (invobj instanceof Map) {
 							// The map must hold a Slot under this Integer key. A missing key
 							// yields null, and the cast and call then throw NullPointerException.
@@ -53,7 +53,7 @@ public class CombineButtonClickedProcedure {
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _menu = _player.f_36096_;
 					if (_menu instanceof Supplier _current) {
-						Object invobj = ((Supplier) _current).get();
+						Object invobj = _current.get();
 						if (invobj instanceof Map) {
 							ItemStack _itemstack = ((Slot) ((Map) invobj).get(sltid)).m_7993_();
 							if (_itemstack != null) {
@@ -69,7 +69,7 @@ public class CombineButtonClickedProcedure {
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _menu = _player.f_36096_;
 					if (_menu instanceof Supplier _current) {
-						Object invobj = ((Supplier) _current).get();
+						Object invobj = _current.get();
 						if (invobj instanceof Map) {
 							ItemStack _itemstack = ((Slot) ((Map) invobj).get(sltid)).m_7993_();
 							if (_itemstack != null) {
@@ -85,7 +85,7 @@ public class CombineButtonClickedProcedure {
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _menu = _player.f_36096_;
 					if (_menu instanceof Supplier _current) {
-						Object invobj = ((Supplier) _current).get();
+						Object invobj = _current.get();
 						if (invobj instanceof Map) {
 							ItemStack _itemstack = ((Slot) ((Map) invobj).get(sltid)).m_7993_();
 							if (_itemstack != null) {
@@ -101,7 +101,7 @@ public class CombineButtonClickedProcedure {
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _menu = _player.f_36096_;
 					if (_menu instanceof Supplier _current) {
-						Object invobj = ((Supplier) _current).get();
+						Object invobj = _current.get();
 						if (invobj instanceof Map) {
 							ItemStack _itemstack = ((Slot) ((Map) invobj).get(sltid)).m_7993_();
 							if (_itemstack != null) {
@@ -117,7 +117,7 @@ public class CombineButtonClickedProcedure {
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _menu = _player.f_36096_;
 					if (_menu instanceof Supplier _current) {
-						Object invobj = ((Supplier) _current).get();
+						Object invobj = _current.get();
 						if (invobj instanceof Map) {
 							ItemStack _itemstack = ((Slot) ((Map) invobj).get(sltid)).m_7993_();
 							if (_itemstack != null) {
@@ -133,7 +133,7 @@ public class CombineButtonClickedProcedure {
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _menu = _player.f_36096_;
 					if (_menu instanceof Supplier _current) {
-						Object invobj = ((Supplier) _current).get();
+						Object invobj = _current.get();
 						if (invobj instanceof Map) {
 							ItemStack _itemstack = ((Slot) ((Map) invobj).get(sltid)).m_7993_();
 							if (_itemstack != null) {
@@ -149,7 +149,7 @@ public class CombineButtonClickedProcedure {
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _menu = _player.f_36096_;
 					if (_menu instanceof Supplier _current) {
-						Object invobj = ((Supplier) _current).get();
+						Object invobj = _current.get();
 						if (invobj instanceof Map) {
 							ItemStack _itemstack = ((Slot) ((Map) invobj).get(sltid)).m_7993_();
 							if (_itemstack != null) {
@@ -165,7 +165,7 @@ public class CombineButtonClickedProcedure {
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _menu = _player.f_36096_;
 					if (_menu instanceof Supplier _current) {
-						Object invobj = ((Supplier) _current).get();
+						Object invobj = _current.get();
 						if (invobj instanceof Map) {
 							ItemStack _itemstack = ((Slot) ((Map) invobj).get(sltid)).m_7993_();
 							if (_itemstack != null) {
@@ -181,7 +181,7 @@ public class CombineButtonClickedProcedure {
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _menu = _player.f_36096_;
 					if (_menu instanceof Supplier _current) {
-						Object invobj = ((Supplier) _current).get();
+						Object invobj = _current.get();
 						if (invobj instanceof Map) {
 							ItemStack _itemstack = ((Slot) ((Map) invobj).get(sltid)).m_7993_();
 							if (_itemstack != null) {
@@ -197,7 +197,7 @@ public class CombineButtonClickedProcedure {
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _menu = _player.f_36096_;
 					if (_menu instanceof Supplier _current) {
-						Object invobj = ((Supplier) _current).get();
+						Object invobj = _current.get();
 						if (invobj instanceof Map) {
 							ItemStack _itemstack = ((Slot) ((Map) invobj).get(sltid)).m_7993_();
 							if (_itemstack != null) {
@@ -213,7 +213,7 @@ public class CombineButtonClickedProcedure {
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _menu = _player.f_36096_;
 					if (_menu instanceof Supplier _current) {
-						Object invobj = ((Supplier) _current).get();
+						Object invobj = _current.get();
 						if (invobj instanceof Map) {
 							ItemStack _itemstack = ((Slot) ((Map) invobj).get(sltid)).m_7993_();
 							if (_itemstack != null) {
@@ -229,7 +229,7 @@ public class CombineButtonClickedProcedure {
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _menu = _player.f_36096_;
 					if (_menu instanceof Supplier _current) {
-						Object invobj = ((Supplier) _current).get();
+						Object invobj = _current.get();
 						if (invobj instanceof Map) {
 							ItemStack _itemstack = ((Slot) ((Map) invobj).get(sltid)).m_7993_();
 							if (_itemstack != null) {
@@ -245,7 +245,7 @@ public class CombineButtonClickedProcedure {
 				if (entity instanceof Player _player) {
 					AbstractContainerMenu _menu = _player.f_36096_;
 					if (_menu instanceof Supplier _current) {
-						Object invobj = ((Supplier) _current).get();
+						Object invobj = _current.get();
 						if (invobj instanceof Map) {
 							ItemStack _itemstack = ((Slot) ((Map) invobj).get(sltid)).m_7993_();
 							if (_itemstack != null) {
@@ -262,7 +262,7 @@ public class CombineButtonClickedProcedure {
 			// the check just above, so each m_6201_(1) below acts on a slot that read at least 1.
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
-					Object invobj = ((Supplier) _current).get();
+					Object invobj = _current.get();
 					if (invobj instanceof Map<?, ?> _slots) {
 						// Slot 0 is empty or holds eggs, so a stack of 1 plus its reading adds one egg.
 						ItemStack _setstack = new ItemStack(OreDimensionsModItems.ORE_GOLEM_SPAWN_EGG.get()).m_41777_();
@@ -273,7 +273,7 @@ public class CombineButtonClickedProcedure {
 								if (entity instanceof Player _player) {
 									AbstractContainerMenu _menu = _player.f_36096_;
 									if (_menu instanceof Supplier _current) {
-										Object invobj = ((Supplier) _current).get();
+										Object invobj = _current.get();
 										if (invobj instanceof Map) {
 											ItemStack _itemstack = ((Slot) ((Map) invobj).get(sltid)).m_7993_();
 											if (_itemstack != null) {
@@ -297,7 +297,7 @@ public class CombineButtonClickedProcedure {
 			// skipped while the others still run.
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
-					Object invobj = ((Supplier) _current).get();
+					Object invobj = _current.get();
 					if (invobj instanceof Map _slots) {
 						((Slot) _slots.get(1)).m_6201_(1);
 						_player.f_36096_.m_38946_();
@@ -306,7 +306,7 @@ public class CombineButtonClickedProcedure {
 			}
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
-					Object invobj = ((Supplier) _current).get();
+					Object invobj = _current.get();
 					if (invobj instanceof Map _slots) {
 						((Slot) _slots.get(2)).m_6201_(1);
 						_player.f_36096_.m_38946_();
@@ -315,7 +315,7 @@ public class CombineButtonClickedProcedure {
 			}
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
-					Object invobj = ((Supplier) _current).get();
+					Object invobj = _current.get();
 					if (invobj instanceof Map _slots) {
 						((Slot) _slots.get(3)).m_6201_(1);
 						_player.f_36096_.m_38946_();
@@ -324,7 +324,7 @@ public class CombineButtonClickedProcedure {
 			}
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
-					Object invobj = ((Supplier) _current).get();
+					Object invobj = _current.get();
 					if (invobj instanceof Map _slots) {
 						((Slot) _slots.get(4)).m_6201_(1);
 						_player.f_36096_.m_38946_();
@@ -333,7 +333,7 @@ public class CombineButtonClickedProcedure {
 			}
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
-					Object invobj = ((Supplier) _current).get();
+					Object invobj = _current.get();
 					if (invobj instanceof Map _slots) {
 						((Slot) _slots.get(5)).m_6201_(1);
 						_player.f_36096_.m_38946_();
@@ -342,7 +342,7 @@ public class CombineButtonClickedProcedure {
 			}
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
-					Object invobj = ((Supplier) _current).get();
+					Object invobj = _current.get();
 					if (invobj instanceof Map _slots) {
 						((Slot) _slots.get(6)).m_6201_(1);
 						_player.f_36096_.m_38946_();
@@ -351,7 +351,7 @@ public class CombineButtonClickedProcedure {
 			}
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
-					Object invobj = ((Supplier) _current).get();
+					Object invobj = _current.get();
 					if (invobj instanceof Map _slots) {
 						((Slot) _slots.get(7)).m_6201_(1);
 						_player.f_36096_.m_38946_();
@@ -360,7 +360,7 @@ public class CombineButtonClickedProcedure {
 			}
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
-					Object invobj = ((Supplier) _current).get();
+					Object invobj = _current.get();
 					if (invobj instanceof Map _slots) {
 						((Slot) _slots.get(8)).m_6201_(1);
 						_player.f_36096_.m_38946_();
@@ -369,7 +369,7 @@ public class CombineButtonClickedProcedure {
 			}
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
-					Object invobj = ((Supplier) _current).get();
+					Object invobj = _current.get();
 					if (invobj instanceof Map _slots) {
 						((Slot) _slots.get(9)).m_6201_(1);
 						_player.f_36096_.m_38946_();
@@ -378,7 +378,7 @@ public class CombineButtonClickedProcedure {
 			}
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
-					Object invobj = ((Supplier) _current).get();
+					Object invobj = _current.get();
 					if (invobj instanceof Map _slots) {
 						((Slot) _slots.get(10)).m_6201_(1);
 						_player.f_36096_.m_38946_();
@@ -387,7 +387,7 @@ public class CombineButtonClickedProcedure {
 			}
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
-					Object invobj = ((Supplier) _current).get();
+					Object invobj = _current.get();
 					if (invobj instanceof Map _slots) {
 						((Slot) _slots.get(11)).m_6201_(1);
 						_player.f_36096_.m_38946_();
@@ -396,7 +396,7 @@ public class CombineButtonClickedProcedure {
 			}
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
-					Object invobj = ((Supplier) _current).get();
+					Object invobj = _current.get();
 					if (invobj instanceof Map _slots) {
 						((Slot) _slots.get(12)).m_6201_(1);
 						_player.f_36096_.m_38946_();
@@ -405,7 +405,7 @@ public class CombineButtonClickedProcedure {
 			}
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
-					Object invobj = ((Supplier) _current).get();
+					Object invobj = _current.get();
 					if (invobj instanceof Map _slots) {
 						((Slot) _slots.get(13)).m_6201_(1);
 						_player.f_36096_.m_38946_();
@@ -414,7 +414,7 @@ public class CombineButtonClickedProcedure {
 			}
 			if (entity instanceof Player _player) {
 				if (_player.f_36096_ instanceof Supplier _current) {
-					Object invobj = ((Supplier) _current).get();
+					Object invobj = _current.get();
 					if (invobj instanceof Map _slots) {
 						((Slot) _slots.get(14)).m_6201_(1);
 						_player.f_36096_.m_38946_();
