@@ -265,7 +265,7 @@ public class CombineButtonClickedProcedure {
 					Object invobj = _current.get();
 					if (invobj instanceof Map<?, ?> _slots) {
 						// Slot 0 is empty or holds eggs, so a stack of 1 plus its reading adds one egg.
-						ItemStack _setstack = new ItemStack(OreDimensionsModItems.ORE_GOLEM_SPAWN_EGG.get()).m_41777_();
+						ItemStack _setstack = new ItemStack(OreDimensionsModItems.ORE_GOLEM_SPAWN_EGG.get());
 						// getAmount(0) runs before m_5852_ below, so it sees slot 0's old content.
 						// Moving the read after the write would count the new stack instead.
 						_setstack.m_41764_(1 + (new Object() {
