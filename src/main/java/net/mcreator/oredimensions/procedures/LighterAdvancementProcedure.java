@@ -19,7 +19,7 @@ import net.minecraftforge.fml.common.Mod;
  * Registered on the Forge event bus through the annotation; only static methods receive events.
  */
 @Mod.EventBusSubscriber
-public class EProcedure {
+public class LighterAdvancementProcedure {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		// Player ticks fire in both START and END phases. Filtering to END runs the check once per
